@@ -1,0 +1,43 @@
+package net.mcreator.dengekisadditions;
+
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.mcreator.dengekisadditions.init.DengekisAdditionsModBlocks;
+import net.mcreator.dengekisadditions.init.DengekisAdditionsModEntities;
+import net.mcreator.dengekisadditions.init.DengekisAdditionsModFeatures;
+import net.mcreator.dengekisadditions.init.DengekisAdditionsModFluidTypes;
+import net.mcreator.dengekisadditions.init.DengekisAdditionsModFluids;
+import net.mcreator.dengekisadditions.init.DengekisAdditionsModItems;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.simple.SimpleChannel;
+
+@Mod("dengekis_additions")
+public class DengekisAdditionsMod {
+	public static final String MODID = "dengekis_additions";
+	private static final String PROTOCOL_VERSION = "1";
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	private static int messageID = 0;
+
+	public DengekisAdditionsMod() {
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		DengekisAdditionsModBlocks.REGISTRY.register(bus);
+		DengekisAdditionsModItems.REGISTRY.register(bus);
+		DengekisAdditionsModEntities.REGISTRY.register(bus);
+		DengekisAdditionsModFeatures.REGISTRY.register(bus);
+		DengekisAdditionsModFluids.REGISTRY.register(bus);
+		DengekisAdditionsModFluidTypes.REGISTRY.register(bus);
+	}
+
+	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
+		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
+		messageID++;
+	}
+}

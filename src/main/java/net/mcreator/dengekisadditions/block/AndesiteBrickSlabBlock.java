@@ -1,0 +1,10 @@
+package net.mcreator.dengekisadditions.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SlabBlock;
+
+public class AndesiteBrickSlabBlock extends SlabBlock {
+	public AndesiteBrickSlabBlock() {
+		super(Properties.m_60926_(Blocks.f_50222_));
+	}
+}

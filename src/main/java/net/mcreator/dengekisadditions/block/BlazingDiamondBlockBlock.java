@@ -1,0 +1,10 @@
+package net.mcreator.dengekisadditions.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+
+public class BlazingDiamondBlockBlock extends Block {
+	public BlazingDiamondBlockBlock() {
+		super(Properties.m_60926_(Blocks.f_50090_));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.dengekisadditions.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.WallBlock;
+
+public class DioriteBrickWallBlock extends WallBlock {
+	public DioriteBrickWallBlock() {
+		super(Properties.m_60926_(Blocks.f_50222_));
+	}
+}

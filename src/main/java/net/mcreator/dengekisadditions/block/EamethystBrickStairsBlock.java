@@ -1,0 +1,10 @@
+package net.mcreator.dengekisadditions.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.StairBlock;
+
+public class EamethystBrickStairsBlock extends StairBlock {
+	public EamethystBrickStairsBlock() {
+		super(Blocks.f_152490_.m_49966_(), Properties.m_60926_(Blocks.f_152490_));
+	}
+}

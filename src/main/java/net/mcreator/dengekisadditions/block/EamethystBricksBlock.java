@@ -1,0 +1,10 @@
+package net.mcreator.dengekisadditions.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+
+public class EamethystBricksBlock extends Block {
+	public EamethystBricksBlock() {
+		super(Properties.m_60926_(Blocks.f_152490_));
+	}
+}

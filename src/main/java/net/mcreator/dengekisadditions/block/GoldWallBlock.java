@@ -1,0 +1,10 @@
+package net.mcreator.dengekisadditions.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.WallBlock;
+
+public class GoldWallBlock extends WallBlock {
+	public GoldWallBlock() {
+		super(Properties.m_60926_(Blocks.f_50074_));
+	}
+}

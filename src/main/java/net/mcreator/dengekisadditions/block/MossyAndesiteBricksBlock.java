@@ -1,0 +1,10 @@
+package net.mcreator.dengekisadditions.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+
+public class MossyAndesiteBricksBlock extends Block {
+	public MossyAndesiteBricksBlock() {
+		super(Properties.m_60926_(Blocks.f_50222_));
+	}
+}

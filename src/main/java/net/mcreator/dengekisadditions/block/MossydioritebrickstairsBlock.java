@@ -1,0 +1,10 @@
+package net.mcreator.dengekisadditions.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.StairBlock;
+
+public class MossydioritebrickstairsBlock extends StairBlock {
+	public MossydioritebrickstairsBlock() {
+		super(Blocks.f_50222_.m_49966_(), Properties.m_60926_(Blocks.f_50222_));
+	}
+}

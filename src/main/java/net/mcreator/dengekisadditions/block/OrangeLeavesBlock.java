@@ -1,0 +1,10 @@
+package net.mcreator.dengekisadditions.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.LeavesBlock;
+
+public class OrangeLeavesBlock extends LeavesBlock {
+	public OrangeLeavesBlock() {
+		super(Properties.m_60926_(Blocks.f_50050_));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.dengekisadditions.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+
+public class SapphireOreBlock extends Block {
+	public SapphireOreBlock() {
+		super(Properties.m_60926_(Blocks.f_49996_));
+	}
+}

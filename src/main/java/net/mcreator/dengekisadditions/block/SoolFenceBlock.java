@@ -1,0 +1,10 @@
+package net.mcreator.dengekisadditions.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.FenceBlock;
+
+public class SoolFenceBlock extends FenceBlock {
+	public SoolFenceBlock() {
+		super(Properties.m_60926_(Blocks.f_50655_));
+	}
+}

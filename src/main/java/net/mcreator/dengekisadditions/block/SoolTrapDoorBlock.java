@@ -1,0 +1,11 @@
+package net.mcreator.dengekisadditions.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.TrapDoorBlock;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class SoolTrapDoorBlock extends TrapDoorBlock {
+	public SoolTrapDoorBlock() {
+		super(Properties.m_60926_(Blocks.f_50663_), BlockSetType.f_271290_);
+	}
+}

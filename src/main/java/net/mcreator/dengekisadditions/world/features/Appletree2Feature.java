@@ -1,0 +1,7 @@
+package net.mcreator.dengekisadditions.world.features;
+
+public class Appletree2Feature extends FruitTreeFeature {
+	public Appletree2Feature() {
+		super("appletree_2");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.dengekisadditions.world.features;
+
+public class AppletreeFeature extends FruitTreeFeature {
+	public AppletreeFeature() {
+		super("appletree");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.dengekisadditions.world.features;
+
+public class LemontreeFeature extends FruitTreeFeature {
+	public LemontreeFeature() {
+		super("lemontree");
+	}
+}

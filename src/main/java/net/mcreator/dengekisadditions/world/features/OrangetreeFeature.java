@@ -1,0 +1,7 @@
+package net.mcreator.dengekisadditions.world.features;
+
+public class OrangetreeFeature extends FruitTreeFeature {
+	public OrangetreeFeature() {
+		super("orangetree");
+	}
+}

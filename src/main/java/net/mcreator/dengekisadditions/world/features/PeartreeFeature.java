@@ -1,0 +1,7 @@
+package net.mcreator.dengekisadditions.world.features;
+
+public class PeartreeFeature extends FruitTreeFeature {
+	public PeartreeFeature() {
+		super("peartree");
+	}
+}

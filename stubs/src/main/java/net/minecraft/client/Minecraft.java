@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.19.4.
+package net.minecraft.client;
+
+public class Minecraft {
+	private static final Minecraft instance = new Minecraft();
+	public boolean pause;
+
+	public static Minecraft m_91087_() { return instance; }
+	public boolean m_91104_() { return pause; }
+}

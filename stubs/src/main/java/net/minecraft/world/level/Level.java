@@ -1,0 +1,52 @@
+// Stand-in for Minecraft 1.19.4.
+package net.minecraft.world.level;
+
+import java.util.*;
+
+import net.minecraft.core.*;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
+
+public class Level implements LevelAccessor {
+	public static final ResourceKey<Level> f_46428_ = ResourceKey.create("overworld"), f_46429_ = ResourceKey.create("the_nether");
+	public final List<Entity> entities = new ArrayList<>();
+	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final ResourceKey<Level> dimension;
+	private final boolean isClientSide;
+	private final RandomSource random = new RandomSource();
+	private final RegistryAccess registryAccess = new RegistryAccess();
+
+	public Level(ResourceKey<Level> dimension, boolean isClientSide) {
+		this.dimension = dimension;
+		this.isClientSide = isClientSide;
+	}
+
+	public ResourceKey<Level> m_46472_() { return dimension; }
+	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
+
+	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		if (state.m_60734_() == Blocks.f_50016_)
+			return blocks.remove(pos) != null;
+		blocks.put(pos, state);
+		return true;
+	}
+
+	public boolean m_46961_(BlockPos pos, boolean dropBlock) {
+		BlockState state = m_8055_(pos);
+		if (state.m_60734_() == Blocks.f_50016_)
+			return false;
+		if (dropBlock)
+			Block.m_49892_(state, this, pos, null);
+		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+	}
+
+	public boolean m_7967_(Entity entity) { return entities.add(entity); }
+	public RandomSource m_213780_() { return random; }
+	public RegistryAccess m_9598_() { return registryAccess; }
+	public boolean m_5776_() { return isClientSide; }
+	public int m_6924_(Heightmap.Types type, int x, int z) { return blocks.keySet().stream().filter(pos -> pos.m_123341_() == x && pos.m_123343_() == z).mapToInt(pos -> pos.m_123342_() + 1).max().orElse(-64); }
+}

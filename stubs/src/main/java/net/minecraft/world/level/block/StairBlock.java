@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.19.4.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockState;
+
+public class StairBlock extends Block {
+	public StairBlock(BlockState state, Properties properties) { super(properties); }
+}

@@ -1,0 +1,18 @@
+// Stand-in for GeckoLib 4.
+package software.bernie.geckolib.core.animation;
+
+import java.util.*;
+
+import software.bernie.geckolib.core.object.DataTicket;
+
+public class AnimationState<T> {
+	private final T animatable;
+	private final Map<DataTicket<?>, Object> extraData = new HashMap<>();
+
+	public AnimationState(T animatable) { this.animatable = animatable; }
+	public T getAnimatable() { return animatable; }
+
+	@SuppressWarnings("unchecked")
+	public <D> D getData(DataTicket<D> dataTicket) { return (D) extraData.get(dataTicket); }
+	public <D> void setData(DataTicket<D> dataTicket, D data) { extraData.put(dataTicket, data); }
+}
