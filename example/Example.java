@@ -1,9 +1,7 @@
 import net.mcreator.dengekisadditions.DengekisAdditionsMod;
-import net.minecraft.world.item.CreativeModeTab;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.*;
 
 // Starts the mod as the game does on a client, then prints what it registered and the tabs that show its content.
 public class Example {

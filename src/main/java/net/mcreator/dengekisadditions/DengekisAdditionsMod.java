@@ -1,22 +1,14 @@
 package net.mcreator.dengekisadditions;
 
-import java.util.function.BiConsumer;
-import java.util.function.Function;
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.mcreator.dengekisadditions.init.DengekisAdditionsModBlocks;
-import net.mcreator.dengekisadditions.init.DengekisAdditionsModEntities;
-import net.mcreator.dengekisadditions.init.DengekisAdditionsModFeatures;
-import net.mcreator.dengekisadditions.init.DengekisAdditionsModFluidTypes;
-import net.mcreator.dengekisadditions.init.DengekisAdditionsModFluids;
-import net.mcreator.dengekisadditions.init.DengekisAdditionsModItems;
+import net.mcreator.dengekisadditions.init.*;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.network.NetworkEvent;
-import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.*;
 import net.minecraftforge.network.simple.SimpleChannel;
 
 @Mod("dengekis_additions")

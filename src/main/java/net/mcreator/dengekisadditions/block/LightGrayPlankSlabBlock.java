@@ -1,7 +1,6 @@
 package net.mcreator.dengekisadditions.block;
 
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.*;
 
 public class LightGrayPlankSlabBlock extends SlabBlock {
 	public LightGrayPlankSlabBlock() {

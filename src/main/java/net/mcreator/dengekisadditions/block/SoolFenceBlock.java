@@ -1,7 +1,6 @@
 package net.mcreator.dengekisadditions.block;
 
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.FenceBlock;
+import net.minecraft.world.level.block.*;
 
 public class SoolFenceBlock extends FenceBlock {
 	public SoolFenceBlock() {

@@ -1,7 +1,6 @@
 package net.mcreator.dengekisadditions.block;
 
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.TrapDoorBlock;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.properties.BlockSetType;
 
 public class SoolTrapDoorBlock extends TrapDoorBlock {

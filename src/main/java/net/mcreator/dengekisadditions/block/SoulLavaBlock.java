@@ -5,8 +5,7 @@ import net.mcreator.dengekisadditions.procedures.SoulLavaMobplayerCollidesBlockP
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class SoulLavaBlock extends LiquidBlock {

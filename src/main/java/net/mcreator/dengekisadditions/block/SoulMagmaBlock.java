@@ -4,8 +4,7 @@ import net.mcreator.dengekisadditions.procedures.SoulMagmaEntityWalksOnTheBlockP
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class SoulMagmaBlock extends Block {

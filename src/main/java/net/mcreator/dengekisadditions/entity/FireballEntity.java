@@ -1,11 +1,9 @@
 package net.mcreator.dengekisadditions.entity;
 
 import net.mcreator.dengekisadditions.init.DengekisAdditionsModEntities;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Items;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 
 public class FireballEntity extends ThrowableItemProjectile {

@@ -1,7 +1,10 @@
 package net.mcreator.dengekisadditions.entity;
 
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 import software.bernie.geckolib.animatable.GeoEntity;
@@ -10,8 +13,8 @@ import software.bernie.geckolib.core.animation.AnimatableManager;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 /**
- * What the three GeckoLib monsters share: the animation cache and the texture name that their
- * models look up under textures/entities.
+ * What the three GeckoLib monsters share: the animation cache, the texture name that their
+ * models look up under textures/entities, and hunting players in melee unless they override it.
  */
 public abstract class GeoMonsterEntity extends Monster implements GeoEntity {
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
@@ -21,6 +24,12 @@ public abstract class GeoMonsterEntity extends Monster implements GeoEntity {
 	}
 
 	public abstract String getTexture();
+
+	@Override
+	protected void m_8099_() {
+		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
+		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal<>(this, Player.class, false));
+	}
 
 	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar data) {

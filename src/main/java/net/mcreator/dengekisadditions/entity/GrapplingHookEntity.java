@@ -1,9 +1,7 @@
 package net.mcreator.dengekisadditions.entity;
 
-import net.mcreator.dengekisadditions.init.DengekisAdditionsModEntities;
-import net.mcreator.dengekisadditions.init.DengekisAdditionsModItems;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
+import net.mcreator.dengekisadditions.init.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;

@@ -1,13 +1,8 @@
 package net.mcreator.dengekisadditions.entity;
 
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
-import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
-import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.monster.Monster;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class ScorpionEntity extends GeoMonsterEntity {
@@ -18,13 +13,6 @@ public class ScorpionEntity extends GeoMonsterEntity {
 	@Override
 	public String getTexture() {
 		return "scorpion";
-	}
-
-	@Override
-	protected void m_8099_() {
-		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
-		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
-		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal<>(this, Player.class, false));
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

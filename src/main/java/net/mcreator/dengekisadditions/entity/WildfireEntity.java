@@ -1,16 +1,11 @@
 package net.mcreator.dengekisadditions.entity;
 
-import net.mcreator.dengekisadditions.init.DengekisAdditionsModEntities;
 import net.mcreator.dengekisadditions.procedures.WildfireOnEntityTickUpdateProcedure;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
-import net.minecraft.world.entity.monster.Monster;
-import net.minecraft.world.entity.monster.RangedAttackMob;
+import net.minecraft.world.entity.monster.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
@@ -27,7 +22,6 @@ public class WildfireEntity extends GeoMonsterEntity implements RangedAttackMob 
 	@Override
 	protected void m_8099_() {
 		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25, 20, 10));
-		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
 		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal<>(this, Player.class, false));
 	}
 

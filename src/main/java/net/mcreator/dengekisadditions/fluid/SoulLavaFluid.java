@@ -1,9 +1,6 @@
 package net.mcreator.dengekisadditions.fluid;
 
-import net.mcreator.dengekisadditions.init.DengekisAdditionsModBlocks;
-import net.mcreator.dengekisadditions.init.DengekisAdditionsModFluidTypes;
-import net.mcreator.dengekisadditions.init.DengekisAdditionsModFluids;
-import net.mcreator.dengekisadditions.init.DengekisAdditionsModItems;
+import net.mcreator.dengekisadditions.init.*;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 

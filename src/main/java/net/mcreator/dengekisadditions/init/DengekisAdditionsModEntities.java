@@ -1,19 +1,11 @@
 package net.mcreator.dengekisadditions.init;
 
-import net.mcreator.dengekisadditions.entity.CavangEntity;
-import net.mcreator.dengekisadditions.entity.FireballEntity;
-import net.mcreator.dengekisadditions.entity.GrapplingHookEntity;
-import net.mcreator.dengekisadditions.entity.ScorpionEntity;
-import net.mcreator.dengekisadditions.entity.WildfireEntity;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobCategory;
+import net.mcreator.dengekisadditions.entity.*;
+import net.minecraft.world.entity.*;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
+import net.minecraftforge.registries.*;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class DengekisAdditionsModEntities {

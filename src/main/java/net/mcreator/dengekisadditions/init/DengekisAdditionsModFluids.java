@@ -1,11 +1,8 @@
 package net.mcreator.dengekisadditions.init;
 
 import net.mcreator.dengekisadditions.fluid.SoulLavaFluid;
-import net.minecraft.world.level.material.FlowingFluid;
-import net.minecraft.world.level.material.Fluid;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
+import net.minecraft.world.level.material.*;
+import net.minecraftforge.registries.*;
 
 public class DengekisAdditionsModFluids {
 	public static final DeferredRegister<Fluid> REGISTRY = DeferredRegister.create(ForgeRegistries.FLUIDS, "dengekis_additions");

@@ -15,7 +15,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	public Fluid m_5613_() { return properties.still.get(); }
 	public Fluid m_5615_() { return properties.flowing.get(); }
 	public Item m_6859_() { return properties.bucket.get(); }
-	public LiquidBlock getBlock() { return properties.block.get(); }
 
 	public static class Source extends ForgeFlowingFluid {
 		public Source(Properties properties) { super(properties); }
@@ -29,7 +28,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		private final Supplier<? extends FluidType> fluidType;
 		private final Supplier<? extends Fluid> still, flowing;
 		private Supplier<? extends Item> bucket = () -> null;
-		private Supplier<? extends LiquidBlock> block = () -> null;
 
 		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
 			this.fluidType = fluidType;
@@ -42,9 +40,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 			return this;
 		}
 
-		public Properties block(Supplier<? extends LiquidBlock> block) {
-			this.block = block;
-			return this;
-		}
+		public Properties block(Supplier<? extends LiquidBlock> block) { return this; }
 	}
 }

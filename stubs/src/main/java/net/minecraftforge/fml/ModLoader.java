@@ -4,7 +4,6 @@ package net.minecraftforge.fml;
 import java.io.*;
 import java.nio.file.*;
 import java.util.*;
-import java.util.stream.Stream;
 
 import com.google.gson.*;
 import net.minecraft.client.model.geom.ModelLayerLocation;
@@ -41,10 +40,13 @@ public class ModLoader {
 		IEventBus modBus = new IEventBus();
 		new FMLJavaModLoadingContext(modBus);
 		modClass.getConstructor().newInstance();
-		for (Class<?> type : classesOf(modClass)) {
-			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+		// Every @Mod.EventBusSubscriber class of the mod's package, found in the folder the mod class came from.
+		Path root = Path.of(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
+		for (Path file : (Iterable<Path>) Files.walk(root.resolve(modClass.getPackageName().replace('.', '/')))::iterator) {
+			String name = root.relativize(file).toString().replace(File.separatorChar, '.');
+			Mod.EventBusSubscriber subscriber = name.endsWith(".class") ? Class.forName(name.substring(0, name.length() - 6), false, modClass.getClassLoader()).getAnnotation(Mod.EventBusSubscriber.class) : null;
 			if (subscriber != null && Arrays.asList(subscriber.value()).contains(dist))
-				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
+				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(Class.forName(name.substring(0, name.length() - 6)));
 		}
 		for (IForgeRegistry<?> registry : ForgeRegistries.ORDER)
 			modBus.post(new RegisterEvent(registry));
@@ -63,25 +65,10 @@ public class ModLoader {
 		}
 	}
 
-	// The classes of the mod's package, from the folder that the mod class was loaded from.
-	private static List<Class<?>> classesOf(Class<?> modClass) throws Exception {
-		Path root = Path.of(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
-		List<Class<?>> classes = new ArrayList<>();
-		try (Stream<Path> files = Files.walk(root.resolve(modClass.getPackageName().replace('.', File.separatorChar)))) {
-			for (Path file : (Iterable<Path>) files.filter(file -> file.toString().endsWith(".class"))::iterator) {
-				String name = root.relativize(file).toString().replace(File.separatorChar, '.');
-				classes.add(Class.forName(name.substring(0, name.length() - ".class".length()), false, modClass.getClassLoader()));
-			}
-		}
-		return classes;
-	}
-
 	// Reads data/<namespace>/worldgen/configured_feature/<path>.json and decodes its config with the codec of the feature its type names.
-	public static ConfiguredFeature<?> configuredFeature(ResourceLocation id) throws IOException {
-		try (InputStream stream = ModLoader.class.getResourceAsStream("/data/" + id.m_135827_() + "/worldgen/configured_feature/" + id.m_135815_() + ".json")) {
-			JsonObject json = JsonParser.parseReader(new InputStreamReader(stream)).getAsJsonObject();
-			return configure(ForgeRegistries.FEATURES.getValue(new ResourceLocation(json.get("type").getAsString())), json.get("config"));
-		}
+	public static ConfiguredFeature<?> configuredFeature(ResourceLocation id) {
+		JsonObject json = JsonParser.parseReader(new InputStreamReader(ModLoader.class.getResourceAsStream("/data/" + id.m_135827_() + "/worldgen/configured_feature/" + id.m_135815_() + ".json"))).getAsJsonObject();
+		return configure(ForgeRegistries.FEATURES.getValue(new ResourceLocation(json.get("type").getAsString())), json.get("config"));
 	}
 
 	private static <FC extends FeatureConfiguration> ConfiguredFeature<FC> configure(Feature<FC> feature, JsonElement config) { return new ConfiguredFeature<>(feature, feature.configurationCodec().parse(config)); }

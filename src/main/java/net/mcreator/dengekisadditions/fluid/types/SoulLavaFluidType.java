@@ -4,6 +4,6 @@ import net.minecraftforge.fluids.FluidType;
 
 public class SoulLavaFluidType extends FluidType {
 	public SoulLavaFluidType() {
-		super(FluidType.Properties.create().lightLevel(15).density(3000).viscosity(6000).temperature(1300));
+		super(FluidType.Properties.create().lightLevel(15).temperature(1300));
 	}
 }

@@ -4,7 +4,6 @@ package net.minecraft.world.entity;
 import net.minecraft.core.*;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
 	public Level f_19853_;
@@ -13,7 +12,6 @@ public abstract class Entity {
 	private float xRot, yRot;
 	private int remainingFireTicks;
 	private boolean shiftKeyDown;
-	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -39,8 +37,6 @@ public abstract class Entity {
 	public float m_146908_() { return yRot; }
 	public void m_146922_(float yRot) { this.yRot = yRot; }
 	public Direction m_6350_() { return Direction.m_122364_(yRot); }
-	public Vec3 getDeltaMovement() { return deltaMovement; }
-	public void setDeltaMovement(Vec3 deltaMovement) { this.deltaMovement = deltaMovement; }
 	public boolean m_6469_(DamageSource source, float amount) { return false; }
 	public boolean m_5825_() { return type.m_20672_(); }
 

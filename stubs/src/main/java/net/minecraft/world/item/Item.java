@@ -14,32 +14,16 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
-	protected final Properties properties;
 
-	public Item(Properties properties) { this.properties = properties; }
+	public Item(Properties properties) {}
 	public Item m_5456_() { return this; }
 	public boolean m_6813_(ItemStack stack, Level world, BlockState state, BlockPos pos, LivingEntity entity) { return false; }
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player player, InteractionHand hand) { return new InteractionResultHolder<>(InteractionResult.PASS, player.m_21120_(hand)); }
 	public boolean m_5812_(ItemStack stack) { return false; }
 
 	public static class Properties {
-		int maxStackSize = 64;
-		FoodProperties food;
-		Item craftingRemainingItem;
-
-		public Properties m_41487_(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
-			return this;
-		}
-
-		public Properties m_41489_(FoodProperties food) {
-			this.food = food;
-			return this;
-		}
-
-		public Properties m_41495_(Item craftingRemainingItem) {
-			this.craftingRemainingItem = craftingRemainingItem;
-			return this;
-		}
+		public Properties m_41487_(int maxStackSize) { return this; }
+		public Properties m_41489_(FoodProperties food) { return this; }
+		public Properties m_41495_(Item craftingRemainingItem) { return this; }
 	}
 }

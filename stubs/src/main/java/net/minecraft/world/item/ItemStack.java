@@ -10,5 +10,4 @@ public final class ItemStack {
 	public ItemStack(ItemLike item) { this.item = item == null ? null : item.m_5456_(); }
 	public Item m_41720_() { return m_41619_() ? Items.f_41852_ : item; }
 	public boolean m_41619_() { return item == null || item == Items.f_41852_; }
-	public boolean hasFoil() { return !m_41619_() && item.m_5812_(this); }
 }

@@ -9,7 +9,6 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.levelgen.Heightmap;
 
 public class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.create("overworld"), f_46429_ = ResourceKey.create("the_nether");
@@ -48,5 +47,4 @@ public class Level implements LevelAccessor {
 	public RandomSource m_213780_() { return random; }
 	public RegistryAccess m_9598_() { return registryAccess; }
 	public boolean m_5776_() { return isClientSide; }
-	public int m_6924_(Heightmap.Types type, int x, int z) { return blocks.keySet().stream().filter(pos -> pos.m_123341_() == x && pos.m_123343_() == z).mapToInt(pos -> pos.m_123342_() + 1).max().orElse(-64); }
 }

@@ -5,7 +5,6 @@ import net.minecraft.core.*;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.levelgen.Heightmap;
 
 public interface LevelAccessor {
 	BlockState m_8055_(BlockPos pos);
@@ -21,6 +20,4 @@ public interface LevelAccessor {
 	RegistryAccess m_9598_();
 
 	boolean m_5776_();
-
-	int m_6924_(Heightmap.Types type, int x, int z);
 }

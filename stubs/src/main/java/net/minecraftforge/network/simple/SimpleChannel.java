@@ -19,8 +19,6 @@ public class SimpleChannel {
 	@SuppressWarnings("unchecked")
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
 		Codec<M> codec = (Codec<M>) messages.get(message.getClass());
-		if (codec == null)
-			throw new IllegalArgumentException("Unregistered message " + message.getClass());
 		FriendlyByteBuf buffer = new FriendlyByteBuf();
 		codec.encoder.accept(message, buffer);
 		NetworkEvent.Context context = new NetworkEvent.Context();

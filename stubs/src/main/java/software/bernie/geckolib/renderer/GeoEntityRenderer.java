@@ -16,7 +16,7 @@ import software.bernie.geckolib.core.animation.AnimationState;
 import software.bernie.geckolib.model.GeoModel;
 import software.bernie.geckolib.model.data.EntityModelData;
 
-// Draws nothing: it loads the model's bones from its geometry file, checks the texture and animation files, and runs the model's animations.
+// Draws nothing: it loads the bones named in the model's geometry file, checks that the texture exists and runs the model's animations.
 public class GeoEntityRenderer<T extends Entity & GeoEntity> extends EntityRenderer<T> {
 	protected final GeoModel<T> model;
 
@@ -27,26 +27,15 @@ public class GeoEntityRenderer<T extends Entity & GeoEntity> extends EntityRende
 
 	public void m_7392_(T entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
 		List<String> bones = new ArrayList<>();
-		for (JsonElement geometry : read(model.getModelResource(entity)).getAsJsonArray("minecraft:geometry"))
-			for (JsonElement bone : geometry.getAsJsonObject().getAsJsonArray("bones"))
-				bones.add(bone.getAsJsonObject().get("name").getAsString());
-		read(model.getAnimationResource(entity));
+		for (JsonElement geometry : JsonParser.parseReader(new InputStreamReader(open(model.getModelResource(entity)))).getAsJsonObject().getAsJsonArray("minecraft:geometry"))
+			geometry.getAsJsonObject().getAsJsonArray("bones").forEach(bone -> bones.add(bone.getAsJsonObject().get("name").getAsString()));
 		open(model.getTextureResource(entity));
 		model.getAnimationProcessor().setActiveModel(bones);
-		LivingEntity living = entity instanceof LivingEntity l ? l : null;
-		float netHeadYaw = living == null ? 0 : living.f_20885_ - living.f_20883_;
+		float netHeadYaw = entity instanceof LivingEntity living ? living.f_20885_ - living.f_20883_ : 0;
 		AnimationState<T> state = new AnimationState<>(entity);
 		state.setData(DataTickets.ENTITY_MODEL_DATA, new EntityModelData(false, false, netHeadYaw, entity.m_146909_()));
 		model.setCustomAnimations(entity, entity.hashCode(), state);
 		buffer.drawn.add(model);
-	}
-
-	private static JsonObject read(ResourceLocation location) {
-		try (InputStream stream = open(location)) {
-			return JsonParser.parseReader(new InputStreamReader(stream)).getAsJsonObject();
-		} catch (java.io.IOException e) {
-			throw new UncheckedIOException(e);
-		}
 	}
 
 	private static InputStream open(ResourceLocation location) {

@@ -6,11 +6,9 @@ import java.util.*;
 import software.bernie.geckolib.core.object.DataTicket;
 
 public class AnimationState<T> {
-	private final T animatable;
 	private final Map<DataTicket<?>, Object> extraData = new HashMap<>();
 
-	public AnimationState(T animatable) { this.animatable = animatable; }
-	public T getAnimatable() { return animatable; }
+	public AnimationState(T animatable) {}
 
 	@SuppressWarnings("unchecked")
 	public <D> D getData(DataTicket<D> dataTicket) { return (D) extraData.get(dataTicket); }

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.19.4.
 package net.minecraft.client.model.geom.builders;
 
-public record CubeDeformation(float grow) {
+public class CubeDeformation {
+	public CubeDeformation(float grow) {}
 }

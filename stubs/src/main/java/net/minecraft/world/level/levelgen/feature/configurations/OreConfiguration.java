@@ -17,8 +17,6 @@ public class OreConfiguration implements FeatureConfiguration {
 		List<TargetBlockState> targets = new ArrayList<>();
 		for (JsonElement element : config.getAsJsonArray("targets")) {
 			JsonObject target = element.getAsJsonObject(), rule = target.getAsJsonObject("target");
-			if (!rule.get("predicate_type").getAsString().equals("minecraft:tag_match"))
-				throw new IllegalArgumentException("Unsupported rule test: " + rule);
 			BlockState state = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(target.getAsJsonObject("state").get("Name").getAsString())).m_49966_();
 			targets.add(m_161021_(new TagMatchTest(BlockTags.byName(new ResourceLocation(rule.get("tag").getAsString()))), state));
 		}
@@ -26,12 +24,10 @@ public class OreConfiguration implements FeatureConfiguration {
 	};
 	public final List<TargetBlockState> f_161005_;
 	public final int f_67839_;
-	public final float discardChanceOnAirExposure;
 
 	public OreConfiguration(List<TargetBlockState> targets, int size, float discardChanceOnAirExposure) {
 		this.f_161005_ = targets;
 		this.f_67839_ = size;
-		this.discardChanceOnAirExposure = discardChanceOnAirExposure;
 	}
 
 	public static TargetBlockState m_161021_(RuleTest target, BlockState state) { return new TargetBlockState(target, state); }
