@@ -3,7 +3,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.*;
 
-// Starts the mod as the game does on a client, then prints what it registered and the tabs that show its content.
+// Loads the mod as a client and prints its registry entries and the creative tabs that show it.
 public class Example {
 	public static void main(String[] args) throws Exception {
 		ModLoader.load(DengekisAdditionsMod.class, Dist.CLIENT);

@@ -12,10 +12,7 @@ import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache
 import software.bernie.geckolib.core.animation.AnimatableManager;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
-/**
- * What the three GeckoLib monsters share: the animation cache, the texture name that their
- * models look up under textures/entities, and hunting players in melee unless they override it.
- */
+// A GeckoLib monster that attacks players in melee unless it overrides its goals.
 public abstract class GeoMonsterEntity extends Monster implements GeoEntity {
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 

@@ -70,97 +70,97 @@ public class DengekisAdditionsModItems {
 	public static final RegistryObject<Item> IAMETHYST_SHOVEL = shovel("iamethyst_shovel", AMETHYST_TIER);
 	public static final RegistryObject<Item> IAMETHYST_HOE = hoe("iamethyst_hoe", AMETHYST_TIER);
 	public static final RegistryObject<Item> AMETHYST_HAMMER = hammer("amethyst_hammer", AMETHYST_TIER);
-	public static final RegistryObject<Item> OAMETHYST_ARMOR_HELMET = armor("oamethyst_armor_helmet", AMETHYST_ARMOR, ArmorItem.Type.HELMET);
-	public static final RegistryObject<Item> OAMETHYST_ARMOR_CHESTPLATE = armor("oamethyst_armor_chestplate", AMETHYST_ARMOR, ArmorItem.Type.CHESTPLATE);
-	public static final RegistryObject<Item> OAMETHYST_ARMOR_LEGGINGS = armor("oamethyst_armor_leggings", AMETHYST_ARMOR, ArmorItem.Type.LEGGINGS);
-	public static final RegistryObject<Item> OAMETHYST_ARMOR_BOOTS = armor("oamethyst_armor_boots", AMETHYST_ARMOR, ArmorItem.Type.BOOTS);
+	public static final RegistryObject<Item> OAMETHYST_ARMOR_HELMET = helmet("oamethyst_armor_helmet", AMETHYST_ARMOR);
+	public static final RegistryObject<Item> OAMETHYST_ARMOR_CHESTPLATE = chestplate("oamethyst_armor_chestplate", AMETHYST_ARMOR);
+	public static final RegistryObject<Item> OAMETHYST_ARMOR_LEGGINGS = leggings("oamethyst_armor_leggings", AMETHYST_ARMOR);
+	public static final RegistryObject<Item> OAMETHYST_ARMOR_BOOTS = boots("oamethyst_armor_boots", AMETHYST_ARMOR);
 	public static final RegistryObject<Item> COOPER_PICKAXE = pickaxe("cooper_pickaxe", COPPER_TIER);
 	public static final RegistryObject<Item> COOPER_AXE = axe("cooper_axe", COPPER_TIER);
 	public static final RegistryObject<Item> COOPER_SWORD = sword("cooper_sword", COPPER_TIER);
 	public static final RegistryObject<Item> COOPER_SHOVEL = shovel("cooper_shovel", COPPER_TIER);
 	public static final RegistryObject<Item> COOPER_HOE = hoe("cooper_hoe", COPPER_TIER);
 	public static final RegistryObject<Item> COOPER_HAMMER = hammer("cooper_hammer", COPPER_TIER);
-	public static final RegistryObject<Item> COOPER_ARMOR_HELMET = armor("cooper_armor_helmet", COPPER_ARMOR, ArmorItem.Type.HELMET);
-	public static final RegistryObject<Item> COOPER_ARMOR_CHESTPLATE = armor("cooper_armor_chestplate", COPPER_ARMOR, ArmorItem.Type.CHESTPLATE);
-	public static final RegistryObject<Item> COOPER_ARMOR_LEGGINGS = armor("cooper_armor_leggings", COPPER_ARMOR, ArmorItem.Type.LEGGINGS);
-	public static final RegistryObject<Item> COOPER_ARMOR_BOOTS = armor("cooper_armor_boots", COPPER_ARMOR, ArmorItem.Type.BOOTS);
+	public static final RegistryObject<Item> COOPER_ARMOR_HELMET = helmet("cooper_armor_helmet", COPPER_ARMOR);
+	public static final RegistryObject<Item> COOPER_ARMOR_CHESTPLATE = chestplate("cooper_armor_chestplate", COPPER_ARMOR);
+	public static final RegistryObject<Item> COOPER_ARMOR_LEGGINGS = leggings("cooper_armor_leggings", COPPER_ARMOR);
+	public static final RegistryObject<Item> COOPER_ARMOR_BOOTS = boots("cooper_armor_boots", COPPER_ARMOR);
 	public static final RegistryObject<Item> AMERALD_PICKAXE = pickaxe("amerald_pickaxe", EMERALD_TIER);
 	public static final RegistryObject<Item> AMERALD_AXE = axe("amerald_axe", EMERALD_TIER);
 	public static final RegistryObject<Item> AMERALD_SWORD = sword("amerald_sword", EMERALD_TIER);
 	public static final RegistryObject<Item> AMERALD_SHOVEL = shovel("amerald_shovel", EMERALD_TIER);
 	public static final RegistryObject<Item> AMERALD_HOE = hoe("amerald_hoe", EMERALD_TIER);
 	public static final RegistryObject<Item> EMERALD_HAMMER = hammer("emerald_hammer", EMERALD_TIER);
-	public static final RegistryObject<Item> AEMERALD_ARMOR_HELMET = armor("aemerald_armor_helmet", EMERALD_ARMOR, ArmorItem.Type.HELMET);
-	public static final RegistryObject<Item> AEMERALD_ARMOR_CHESTPLATE = armor("aemerald_armor_chestplate", EMERALD_ARMOR, ArmorItem.Type.CHESTPLATE);
-	public static final RegistryObject<Item> AEMERALD_ARMOR_LEGGINGS = armor("aemerald_armor_leggings", EMERALD_ARMOR, ArmorItem.Type.LEGGINGS);
-	public static final RegistryObject<Item> AEMERALD_ARMOR_BOOTS = armor("aemerald_armor_boots", EMERALD_ARMOR, ArmorItem.Type.BOOTS);
+	public static final RegistryObject<Item> AEMERALD_ARMOR_HELMET = helmet("aemerald_armor_helmet", EMERALD_ARMOR);
+	public static final RegistryObject<Item> AEMERALD_ARMOR_CHESTPLATE = chestplate("aemerald_armor_chestplate", EMERALD_ARMOR);
+	public static final RegistryObject<Item> AEMERALD_ARMOR_LEGGINGS = leggings("aemerald_armor_leggings", EMERALD_ARMOR);
+	public static final RegistryObject<Item> AEMERALD_ARMOR_BOOTS = boots("aemerald_armor_boots", EMERALD_ARMOR);
 	public static final RegistryObject<Item> AOBSIDIAN_PICKAXE = pickaxe("aobsidian_pickaxe", OBSIDIAN_TIER);
 	public static final RegistryObject<Item> AOBSIDIAN_AXE = axe("aobsidian_axe", OBSIDIAN_TIER);
 	public static final RegistryObject<Item> AOBSIDIAN_SWORD = sword("aobsidian_sword", OBSIDIAN_TIER);
 	public static final RegistryObject<Item> AOBSIDIAN_SHOVEL = shovel("aobsidian_shovel", OBSIDIAN_TIER);
 	public static final RegistryObject<Item> AOBSIDIAN_HOE = hoe("aobsidian_hoe", OBSIDIAN_TIER);
 	public static final RegistryObject<Item> OBSIDIAN_HAMMER = hammer("obsidian_hammer", OBSIDIAN_TIER);
-	public static final RegistryObject<Item> EOBSIDIAN_ARMOR_HELMET = armor("eobsidian_armor_helmet", OBSIDIAN_ARMOR, ArmorItem.Type.HELMET);
-	public static final RegistryObject<Item> EOBSIDIAN_ARMOR_CHESTPLATE = armor("eobsidian_armor_chestplate", OBSIDIAN_ARMOR, ArmorItem.Type.CHESTPLATE);
-	public static final RegistryObject<Item> EOBSIDIAN_ARMOR_LEGGINGS = armor("eobsidian_armor_leggings", OBSIDIAN_ARMOR, ArmorItem.Type.LEGGINGS);
-	public static final RegistryObject<Item> EOBSIDIAN_ARMOR_BOOTS = armor("eobsidian_armor_boots", OBSIDIAN_ARMOR, ArmorItem.Type.BOOTS);
+	public static final RegistryObject<Item> EOBSIDIAN_ARMOR_HELMET = helmet("eobsidian_armor_helmet", OBSIDIAN_ARMOR);
+	public static final RegistryObject<Item> EOBSIDIAN_ARMOR_CHESTPLATE = chestplate("eobsidian_armor_chestplate", OBSIDIAN_ARMOR);
+	public static final RegistryObject<Item> EOBSIDIAN_ARMOR_LEGGINGS = leggings("eobsidian_armor_leggings", OBSIDIAN_ARMOR);
+	public static final RegistryObject<Item> EOBSIDIAN_ARMOR_BOOTS = boots("eobsidian_armor_boots", OBSIDIAN_ARMOR);
 	public static final RegistryObject<Item> CITRINE_PICKAXE = pickaxe("citrine_pickaxe", CITRINE_TIER);
 	public static final RegistryObject<Item> CITRINE_AXE = axe("citrine_axe", CITRINE_TIER);
 	public static final RegistryObject<Item> CITRINE_SWORD = sword("citrine_sword", CITRINE_TIER);
 	public static final RegistryObject<Item> CITRINE_SHOVEL = shovel("citrine_shovel", CITRINE_TIER);
 	public static final RegistryObject<Item> CITRINE_HOE = hoe("citrine_hoe", CITRINE_TIER);
 	public static final RegistryObject<Item> CITRINE_HAMMER = hammer("citrine_hammer", CITRINE_TIER);
-	public static final RegistryObject<Item> CITRINE_ARMOR_HELMET = armor("citrine_armor_helmet", CITRINE_ARMOR, ArmorItem.Type.HELMET);
-	public static final RegistryObject<Item> CITRINE_ARMOR_CHESTPLATE = armor("citrine_armor_chestplate", CITRINE_ARMOR, ArmorItem.Type.CHESTPLATE);
-	public static final RegistryObject<Item> CITRINE_ARMOR_LEGGINGS = armor("citrine_armor_leggings", CITRINE_ARMOR, ArmorItem.Type.LEGGINGS);
-	public static final RegistryObject<Item> CITRINE_ARMOR_BOOTS = armor("citrine_armor_boots", CITRINE_ARMOR, ArmorItem.Type.BOOTS);
+	public static final RegistryObject<Item> CITRINE_ARMOR_HELMET = helmet("citrine_armor_helmet", CITRINE_ARMOR);
+	public static final RegistryObject<Item> CITRINE_ARMOR_CHESTPLATE = chestplate("citrine_armor_chestplate", CITRINE_ARMOR);
+	public static final RegistryObject<Item> CITRINE_ARMOR_LEGGINGS = leggings("citrine_armor_leggings", CITRINE_ARMOR);
+	public static final RegistryObject<Item> CITRINE_ARMOR_BOOTS = boots("citrine_armor_boots", CITRINE_ARMOR);
 	public static final RegistryObject<Item> RUBY_PICKAXE = pickaxe("ruby_pickaxe", RUBY_TIER);
 	public static final RegistryObject<Item> RUBY_AXE = axe("ruby_axe", RUBY_TIER);
 	public static final RegistryObject<Item> RUBY_SWORD = sword("ruby_sword", RUBY_TIER);
 	public static final RegistryObject<Item> RUBY_SHOVEL = shovel("ruby_shovel", RUBY_TIER);
 	public static final RegistryObject<Item> RUBY_HOE = hoe("ruby_hoe", RUBY_TIER);
 	public static final RegistryObject<Item> RUBY_HAMMER = hammer("ruby_hammer", RUBY_TIER);
-	public static final RegistryObject<Item> RUBY_ARMOR_HELMET = armor("ruby_armor_helmet", RUBY_ARMOR, ArmorItem.Type.HELMET);
-	public static final RegistryObject<Item> RUBY_ARMOR_CHESTPLATE = armor("ruby_armor_chestplate", RUBY_ARMOR, ArmorItem.Type.CHESTPLATE);
-	public static final RegistryObject<Item> RUBY_ARMOR_LEGGINGS = armor("ruby_armor_leggings", RUBY_ARMOR, ArmorItem.Type.LEGGINGS);
-	public static final RegistryObject<Item> RUBY_ARMOR_BOOTS = armor("ruby_armor_boots", RUBY_ARMOR, ArmorItem.Type.BOOTS);
+	public static final RegistryObject<Item> RUBY_ARMOR_HELMET = helmet("ruby_armor_helmet", RUBY_ARMOR);
+	public static final RegistryObject<Item> RUBY_ARMOR_CHESTPLATE = chestplate("ruby_armor_chestplate", RUBY_ARMOR);
+	public static final RegistryObject<Item> RUBY_ARMOR_LEGGINGS = leggings("ruby_armor_leggings", RUBY_ARMOR);
+	public static final RegistryObject<Item> RUBY_ARMOR_BOOTS = boots("ruby_armor_boots", RUBY_ARMOR);
 	public static final RegistryObject<Item> SAPPHIRE_PICKAXE = pickaxe("sapphire_pickaxe", SAPPHIRE_TIER);
 	public static final RegistryObject<Item> SAPPHIRE_AXE = axe("sapphire_axe", SAPPHIRE_TIER);
 	public static final RegistryObject<Item> SAPPHIRE_SWORD = sword("sapphire_sword", SAPPHIRE_TIER);
 	public static final RegistryObject<Item> SAPPHIRE_SHOVEL = shovel("sapphire_shovel", SAPPHIRE_TIER);
 	public static final RegistryObject<Item> SAPPHIRE_HOE = hoe("sapphire_hoe", SAPPHIRE_TIER);
 	public static final RegistryObject<Item> SAPPHIRE_HAMMER = hammer("sapphire_hammer", SAPPHIRE_TIER);
-	public static final RegistryObject<Item> SAPPHIRE_ARMOR_HELMET = armor("sapphire_armor_helmet", SAPPHIRE_ARMOR, ArmorItem.Type.HELMET);
-	public static final RegistryObject<Item> SAPPHIRE_ARMOR_CHESTPLATE = armor("sapphire_armor_chestplate", SAPPHIRE_ARMOR, ArmorItem.Type.CHESTPLATE);
-	public static final RegistryObject<Item> SAPPHIRE_ARMOR_LEGGINGS = armor("sapphire_armor_leggings", SAPPHIRE_ARMOR, ArmorItem.Type.LEGGINGS);
-	public static final RegistryObject<Item> SAPPHIRE_ARMOR_BOOTS = armor("sapphire_armor_boots", SAPPHIRE_ARMOR, ArmorItem.Type.BOOTS);
+	public static final RegistryObject<Item> SAPPHIRE_ARMOR_HELMET = helmet("sapphire_armor_helmet", SAPPHIRE_ARMOR);
+	public static final RegistryObject<Item> SAPPHIRE_ARMOR_CHESTPLATE = chestplate("sapphire_armor_chestplate", SAPPHIRE_ARMOR);
+	public static final RegistryObject<Item> SAPPHIRE_ARMOR_LEGGINGS = leggings("sapphire_armor_leggings", SAPPHIRE_ARMOR);
+	public static final RegistryObject<Item> SAPPHIRE_ARMOR_BOOTS = boots("sapphire_armor_boots", SAPPHIRE_ARMOR);
 	public static final RegistryObject<Item> MYTHRIL_PICKAXE = pickaxe("mythril_pickaxe", MYTHRIL_TIER);
 	public static final RegistryObject<Item> MYTHRIL_AXE = axe("mythril_axe", MYTHRIL_TIER);
 	public static final RegistryObject<Item> MYTHRIL_SWORD = sword("mythril_sword", MYTHRIL_TIER);
 	public static final RegistryObject<Item> MYTHRIL_SHOVEL = shovel("mythril_shovel", MYTHRIL_TIER);
 	public static final RegistryObject<Item> MYTHRIL_HOE = hoe("mythril_hoe", MYTHRIL_TIER);
 	public static final RegistryObject<Item> MYTHRIL_HAMMER = hammer("mythril_hammer", MYTHRIL_TIER);
-	public static final RegistryObject<Item> MYTHRIL_ARMOR_HELMET = armor("mythril_armor_helmet", MYTHRIL_ARMOR, ArmorItem.Type.HELMET);
-	public static final RegistryObject<Item> MYTHRIL_ARMOR_CHESTPLATE = armor("mythril_armor_chestplate", MYTHRIL_ARMOR, ArmorItem.Type.CHESTPLATE);
-	public static final RegistryObject<Item> MYTHRIL_ARMOR_LEGGINGS = armor("mythril_armor_leggings", MYTHRIL_ARMOR, ArmorItem.Type.LEGGINGS);
-	public static final RegistryObject<Item> MYTHRIL_ARMOR_BOOTS = armor("mythril_armor_boots", MYTHRIL_ARMOR, ArmorItem.Type.BOOTS);
+	public static final RegistryObject<Item> MYTHRIL_ARMOR_HELMET = helmet("mythril_armor_helmet", MYTHRIL_ARMOR);
+	public static final RegistryObject<Item> MYTHRIL_ARMOR_CHESTPLATE = chestplate("mythril_armor_chestplate", MYTHRIL_ARMOR);
+	public static final RegistryObject<Item> MYTHRIL_ARMOR_LEGGINGS = leggings("mythril_armor_leggings", MYTHRIL_ARMOR);
+	public static final RegistryObject<Item> MYTHRIL_ARMOR_BOOTS = boots("mythril_armor_boots", MYTHRIL_ARMOR);
 	public static final RegistryObject<Item> STEEL_PICKAXE = pickaxe("steel_pickaxe", STEEL_TIER);
 	public static final RegistryObject<Item> STEEL_AXE = axe("steel_axe", STEEL_TIER);
 	public static final RegistryObject<Item> STEEL_SWORD = sword("steel_sword", STEEL_TIER);
 	public static final RegistryObject<Item> STEEL_SHOVEL = shovel("steel_shovel", STEEL_TIER);
 	public static final RegistryObject<Item> STEEL_HOE = hoe("steel_hoe", STEEL_TIER);
 	public static final RegistryObject<Item> STEEL_HAMMER = hammer("steel_hammer", STEEL_TIER);
-	public static final RegistryObject<Item> STEEL_ARMOR_HELMET = armor("steel_armor_helmet", STEEL_ARMOR, ArmorItem.Type.HELMET);
-	public static final RegistryObject<Item> STEEL_ARMOR_CHESTPLATE = armor("steel_armor_chestplate", STEEL_ARMOR, ArmorItem.Type.CHESTPLATE);
-	public static final RegistryObject<Item> STEEL_ARMOR_LEGGINGS = armor("steel_armor_leggings", STEEL_ARMOR, ArmorItem.Type.LEGGINGS);
-	public static final RegistryObject<Item> STEEL_ARMOR_BOOTS = armor("steel_armor_boots", STEEL_ARMOR, ArmorItem.Type.BOOTS);
-	public static final RegistryObject<Item> BLAZING_NETHERITE_HELMET = armor("blazing_netherite_helmet", BLAZING_NETHERITE_ARMOR, ArmorItem.Type.HELMET);
-	public static final RegistryObject<Item> BLAZING_NETHERITE_CHESTPLATE = armor("blazing_netherite_chestplate", BLAZING_NETHERITE_ARMOR, ArmorItem.Type.CHESTPLATE);
-	public static final RegistryObject<Item> BLAZING_NETHERITE_LEGGINGS = armor("blazing_netherite_leggings", BLAZING_NETHERITE_ARMOR, ArmorItem.Type.LEGGINGS);
-	public static final RegistryObject<Item> BLAZING_NETHERITE_BOOTS = armor("blazing_netherite_boots", BLAZING_NETHERITE_ARMOR, ArmorItem.Type.BOOTS);
-	public static final RegistryObject<Item> TURTLE_CHESTPLATE = armor("turtle_chestplate", TURTLE_ARMOR, ArmorItem.Type.CHESTPLATE);
-	public static final RegistryObject<Item> TURTLE_LEGGINGS = armor("turtle_leggings", TURTLE_ARMOR, ArmorItem.Type.LEGGINGS);
-	public static final RegistryObject<Item> TURTLE_BOOTS = armor("turtle_boots", TURTLE_ARMOR, ArmorItem.Type.BOOTS);
+	public static final RegistryObject<Item> STEEL_ARMOR_HELMET = helmet("steel_armor_helmet", STEEL_ARMOR);
+	public static final RegistryObject<Item> STEEL_ARMOR_CHESTPLATE = chestplate("steel_armor_chestplate", STEEL_ARMOR);
+	public static final RegistryObject<Item> STEEL_ARMOR_LEGGINGS = leggings("steel_armor_leggings", STEEL_ARMOR);
+	public static final RegistryObject<Item> STEEL_ARMOR_BOOTS = boots("steel_armor_boots", STEEL_ARMOR);
+	public static final RegistryObject<Item> BLAZING_NETHERITE_HELMET = helmet("blazing_netherite_helmet", BLAZING_NETHERITE_ARMOR);
+	public static final RegistryObject<Item> BLAZING_NETHERITE_CHESTPLATE = chestplate("blazing_netherite_chestplate", BLAZING_NETHERITE_ARMOR);
+	public static final RegistryObject<Item> BLAZING_NETHERITE_LEGGINGS = leggings("blazing_netherite_leggings", BLAZING_NETHERITE_ARMOR);
+	public static final RegistryObject<Item> BLAZING_NETHERITE_BOOTS = boots("blazing_netherite_boots", BLAZING_NETHERITE_ARMOR);
+	public static final RegistryObject<Item> TURTLE_CHESTPLATE = chestplate("turtle_chestplate", TURTLE_ARMOR);
+	public static final RegistryObject<Item> TURTLE_LEGGINGS = leggings("turtle_leggings", TURTLE_ARMOR);
+	public static final RegistryObject<Item> TURTLE_BOOTS = boots("turtle_boots", TURTLE_ARMOR);
 	public static final RegistryObject<Item> GRAPPLING_HOOK = REGISTRY.register("grappling_hook", () -> new Item(new Item.Properties().m_41487_(1)) {
 		@Override
 		public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
@@ -172,7 +172,6 @@ public class DengekisAdditionsModItems {
 			return new InteractionResultHolder<>(InteractionResult.SUCCESS, entity.m_21120_(hand));
 		}
 	});
-	// Plain, golden and enchanted golden forms of each fruit; only the enchanted ones glint.
 	public static final RegistryObject<Item> PEAR = food("pear", 4, 0.3f, false);
 	public static final RegistryObject<Item> GOLDEN_PEAR = food("golden_pear", 6, 1.2f, false);
 	public static final RegistryObject<Item> ENCHANTED_GOLDEN_PEAR = food("enchanted_golden_pear", 8, 1.2f, true);
@@ -189,7 +188,7 @@ public class DengekisAdditionsModItems {
 	public static final RegistryObject<Item> WILDFIRE_SPAWN_EGG = REGISTRY.register("wildfire_spawn_egg", () -> new ForgeSpawnEggItem(DengekisAdditionsModEntities.WILDFIRE, -26317, -13312, new Item.Properties()));
 	public static final RegistryObject<Item> CAVANG_SPAWN_EGG = REGISTRY.register("cavang_spawn_egg", () -> new ForgeSpawnEggItem(DengekisAdditionsModEntities.CAVANG, -13421773, -6710887, new Item.Properties()));
 
-	// Every block but the soul lava liquid gets its block item, under the block's own path.
+	// A block item for every block but the soul lava liquid.
 	static {
 		for (RegistryObject<Block> block : DengekisAdditionsModBlocks.REGISTRY.getEntries())
 			if (block != DengekisAdditionsModBlocks.SOUL_LAVA)
@@ -220,8 +219,20 @@ public class DengekisAdditionsModItems {
 		return REGISTRY.register(name, () -> new HoeItem(tier, 0, -3, new Item.Properties()));
 	}
 
-	private static RegistryObject<Item> armor(String name, ArmorMaterial material, ArmorItem.Type type) {
-		return REGISTRY.register(name, () -> new ArmorItem(material, type, new Item.Properties()));
+	private static RegistryObject<Item> helmet(String name, ArmorMaterial material) {
+		return REGISTRY.register(name, () -> new ArmorItem(material, ArmorItem.Type.HELMET, new Item.Properties()));
+	}
+
+	private static RegistryObject<Item> chestplate(String name, ArmorMaterial material) {
+		return REGISTRY.register(name, () -> new ArmorItem(material, ArmorItem.Type.CHESTPLATE, new Item.Properties()));
+	}
+
+	private static RegistryObject<Item> leggings(String name, ArmorMaterial material) {
+		return REGISTRY.register(name, () -> new ArmorItem(material, ArmorItem.Type.LEGGINGS, new Item.Properties()));
+	}
+
+	private static RegistryObject<Item> boots(String name, ArmorMaterial material) {
+		return REGISTRY.register(name, () -> new ArmorItem(material, ArmorItem.Type.BOOTS, new Item.Properties()));
 	}
 
 	private static RegistryObject<Item> food(String name, int nutrition, float saturation, boolean foil) {
@@ -233,7 +244,6 @@ public class DengekisAdditionsModItems {
 		});
 	}
 
-	// Hammers are pickaxes that also break the stone around the mined block.
 	private static RegistryObject<Item> hammer(String name, Tier tier) {
 		return REGISTRY.register(name, () -> new PickaxeItem(tier, 3, -3, new Item.Properties()) {
 			@Override
@@ -245,14 +255,13 @@ public class DengekisAdditionsModItems {
 		});
 	}
 
-	// A tool tier: level, uses, speed, attack damage bonus, enchantment value and repair item.
 	private record ModTier(int m_6604_, int m_6609_, float m_6624_, float m_6631_, int m_6601_, Supplier<ItemLike> repair) implements Tier {
 		public Ingredient m_6282_() {
 			return Ingredient.m_43929_(repair.get());
 		}
 	}
 
-	// Defence is given for helmet, chestplate, leggings and boots, the order of ArmorItem.Type.
+	// Defence is for helmet, chestplate, leggings and boots.
 	private record ModArmorMaterial(String m_6082_, int durability, int[] defense, int m_6646_, float m_6651_, Supplier<ItemLike> repair) implements ArmorMaterial {
 		public int m_266425_(ArmorItem.Type type) {
 			return new int[]{11, 16, 15, 13}[type.ordinal()] * durability;

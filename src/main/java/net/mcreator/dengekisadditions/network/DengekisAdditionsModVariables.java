@@ -26,12 +26,8 @@ public class DengekisAdditionsModVariables {
 
 		public static MapVariables load(CompoundTag tag) {
 			MapVariables data = new MapVariables();
-			data.read(tag);
+			data.soulmagmablockdamagecooldown = tag.m_128471_("soulmagmablockdamagecooldown");
 			return data;
-		}
-
-		public void read(CompoundTag nbt) {
-			soulmagmablockdamagecooldown = nbt.m_128471_("soulmagmablockdamagecooldown");
 		}
 
 		@Override

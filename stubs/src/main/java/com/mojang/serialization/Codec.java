@@ -1,4 +1,4 @@
-// Stand-in for DataFixerUpper, the codec library that Minecraft 1.19.4 ships: here a codec reads JSON only.
+// DataFixerUpper stand-in (Minecraft 1.19.4's codec library): a codec reads JSON only.
 package com.mojang.serialization;
 
 import com.google.gson.JsonElement;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4.
+// Minecraft 1.19.4 stand-in.
 package net.minecraft.core;
 
 import java.util.List;
@@ -15,7 +15,6 @@ public class RegistryAccess {
 			damageTypes.values.put(key, new DamageType(key.location().m_135815_()));
 	}
 
-	@SuppressWarnings("unchecked")
 	public <E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> key) {
 		if (!key.equals(Registries.f_268580_))
 			throw new IllegalStateException("Missing registry: " + key);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4.
+// Minecraft 1.19.4 stand-in.
 package net.minecraft.server;
 
 import java.util.*;
@@ -13,8 +13,8 @@ public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 
 	public MinecraftServer() {
-		levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_));
-		levels.put(Level.f_46429_, new ServerLevel(this, Level.f_46429_));
+		levels.put(Level.f_46428_, new ServerLevel(this));
+		levels.put(Level.f_46429_, new ServerLevel(this));
 	}
 
 	public ServerLevel m_129880_(ResourceKey<Level> dimension) { return levels.get(dimension); }

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.19.4.
+// Minecraft 1.19.4 stand-in.
 package net.minecraft.util;
 
 import java.util.Random;
 
 public class RandomSource extends Random {
 	public float m_188501_() { return nextFloat(); }
-	public int m_188503_(int bound) { return nextInt(bound); }
 }

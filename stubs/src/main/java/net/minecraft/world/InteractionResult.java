@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.19.4.
+// Minecraft 1.19.4 stand-in.
 package net.minecraft.world;
 
 public enum InteractionResult {
-	SUCCESS, CONSUME, PASS
+	SUCCESS, PASS
 }

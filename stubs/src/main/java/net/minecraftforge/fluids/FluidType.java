@@ -1,4 +1,4 @@
-// Stand-in for Forge 45.
+// Forge 45 stand-in.
 package net.minecraftforge.fluids;
 
 public class FluidType {
@@ -6,7 +6,6 @@ public class FluidType {
 
 	public static final class Properties {
 		public static Properties create() { return new Properties(); }
-		public Properties lightLevel(int lightLevel) { return this; }
 		public Properties temperature(int temperature) { return this; }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 45.
+// Forge 45 stand-in.
 package net.minecraftforge.fluids;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 45: the host's part of loading a mod, done as the game and Forge do it.
+// Forge 45 stand-in: the host's part of loading a mod, as the game and Forge do it.
 package net.minecraftforge.fml;
 
 import java.io.*;
@@ -32,21 +32,22 @@ public class ModLoader {
 	public static final Map<ModelLayerLocation, LayerDefinition> LAYERS = new HashMap<>();
 	private static boolean loaded;
 
-	// Loads the mod once per run; the registries it fills are global, as in the game.
-	public static synchronized void load(Class<?> modClass, Dist dist) throws Exception {
+	// Loads the mod once per run, as the registries are global.
+	public static void load(Class<?> modClass, Dist dist) throws Exception {
 		if (loaded)
 			return;
 		loaded = true;
 		IEventBus modBus = new IEventBus();
 		new FMLJavaModLoadingContext(modBus);
 		modClass.getConstructor().newInstance();
-		// Every @Mod.EventBusSubscriber class of the mod's package, found in the folder the mod class came from.
+		// The subscriber classes in the mod class's package folder.
 		Path root = Path.of(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
 		for (Path file : (Iterable<Path>) Files.walk(root.resolve(modClass.getPackageName().replace('.', '/')))::iterator) {
 			String name = root.relativize(file).toString().replace(File.separatorChar, '.');
-			Mod.EventBusSubscriber subscriber = name.endsWith(".class") ? Class.forName(name.substring(0, name.length() - 6), false, modClass.getClassLoader()).getAnnotation(Mod.EventBusSubscriber.class) : null;
+			Class<?> type = name.endsWith(".class") ? Class.forName(name.substring(0, name.length() - 6)) : Object.class;
+			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null && Arrays.asList(subscriber.value()).contains(dist))
-				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(Class.forName(name.substring(0, name.length() - 6)));
+				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 		}
 		for (IForgeRegistry<?> registry : ForgeRegistries.ORDER)
 			modBus.post(new RegisterEvent(registry));
@@ -65,7 +66,7 @@ public class ModLoader {
 		}
 	}
 
-	// Reads data/<namespace>/worldgen/configured_feature/<path>.json and decodes its config with the codec of the feature its type names.
+	// Decodes a configured feature's JSON with the codec of the feature its type names.
 	public static ConfiguredFeature<?> configuredFeature(ResourceLocation id) {
 		JsonObject json = JsonParser.parseReader(new InputStreamReader(ModLoader.class.getResourceAsStream("/data/" + id.m_135827_() + "/worldgen/configured_feature/" + id.m_135815_() + ".json"))).getAsJsonObject();
 		return configure(ForgeRegistries.FEATURES.getValue(new ResourceLocation(json.get("type").getAsString())), json.get("config"));

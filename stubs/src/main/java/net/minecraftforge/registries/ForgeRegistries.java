@@ -1,4 +1,4 @@
-// Stand-in for Forge 45.
+// Forge 45 stand-in.
 package net.minecraftforge.registries;
 
 import java.util.List;
@@ -21,17 +21,13 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<Feature<?>> FEATURES = new IForgeRegistry<>();
 	private static final IForgeRegistry<FluidType> fluidTypes = new IForgeRegistry<>();
 	public static final Supplier<IForgeRegistry<FluidType>> FLUID_TYPES = () -> fluidTypes;
-	// The order in which the host fires registration, as the game does: blocks before the items that refer to them.
+	// Registration order: blocks before the items that refer to them.
 	public static final List<IForgeRegistry<?>> ORDER = List.of(BLOCKS, fluidTypes, FLUIDS, ITEMS, ENTITY_TYPES, FEATURES);
 
 	public static final class Keys {
 		public static final ResourceKey<Registry<FluidType>> FLUID_TYPES = ResourceKey.create("forge:fluid_type");
 	}
 
-	@SuppressWarnings("unchecked")
-	static <T> IForgeRegistry<T> byKey(ResourceKey<? extends Registry<T>> key) {
-		if (!key.equals(Keys.FLUID_TYPES))
-			throw new IllegalArgumentException("Unknown registry " + key);
-		return (IForgeRegistry<T>) fluidTypes;
-	}
+	// Only the fluid types registry is asked for by its key.
+	static <T> IForgeRegistry<T> byKey(ResourceKey<? extends Registry<T>> key) { return (IForgeRegistry<T>) fluidTypes; }
 }

@@ -4,6 +4,6 @@ import net.minecraftforge.fluids.FluidType;
 
 public class SoulLavaFluidType extends FluidType {
 	public SoulLavaFluidType() {
-		super(FluidType.Properties.create().lightLevel(15).temperature(1300));
+		super(FluidType.Properties.create().temperature(1300));
 	}
 }

@@ -1,7 +1,4 @@
 package net.mcreator.dengekisadditions.world.features;
 
 public class Appletree2Feature extends FruitTreeFeature {
-	public Appletree2Feature() {
-		super("appletree_2");
-	}
 }

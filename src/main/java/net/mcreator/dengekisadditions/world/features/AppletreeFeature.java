@@ -1,7 +1,4 @@
 package net.mcreator.dengekisadditions.world.features;
 
 public class AppletreeFeature extends FruitTreeFeature {
-	public AppletreeFeature() {
-		super("appletree");
-	}
 }

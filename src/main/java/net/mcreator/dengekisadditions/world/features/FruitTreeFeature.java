@@ -1,23 +1,19 @@
 package net.mcreator.dengekisadditions.world.features;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Places the structure template of the tree's own id at the origin, which the placed feature's
- * heightmap placement puts on the surface, only where the block below is grass or dirt.
+ * Places the structure template of the feature's own id on grass or dirt.
  */
 public class FruitTreeFeature extends Feature<NoneFeatureConfiguration> {
-	private final String template;
-
-	public FruitTreeFeature(String template) {
+	public FruitTreeFeature() {
 		super(NoneFeatureConfiguration.f_67815_);
-		this.template = template;
 	}
 
 	@Override
@@ -27,6 +23,6 @@ public class FruitTreeFeature extends Feature<NoneFeatureConfiguration> {
 		Block ground = world.m_8055_(spawnTo.m_7495_()).m_60734_();
 		if (ground != Blocks.f_50440_ && ground != Blocks.f_50493_)
 			return false;
-		return world.m_6018_().m_215082_().m_230359_(new ResourceLocation("dengekis_additions", template)).m_230328_(world, spawnTo, spawnTo, new StructurePlaceSettings(), context.m_225041_(), 2);
+		return world.m_6018_().m_215082_().m_230359_(ForgeRegistries.FEATURES.getKey(this)).m_230328_(world, spawnTo, spawnTo, new StructurePlaceSettings(), context.m_225041_(), 2);
 	}
 }

@@ -1,7 +1,4 @@
 package net.mcreator.dengekisadditions.world.features;
 
 public class LemontreeFeature extends FruitTreeFeature {
-	public LemontreeFeature() {
-		super("lemontree");
-	}
 }

@@ -1,7 +1,4 @@
 package net.mcreator.dengekisadditions.world.features;
 
 public class OrangetreeFeature extends FruitTreeFeature {
-	public OrangetreeFeature() {
-		super("orangetree");
-	}
 }

@@ -1,7 +1,4 @@
 package net.mcreator.dengekisadditions.world.features;
 
 public class PeartreeFeature extends FruitTreeFeature {
-	public PeartreeFeature() {
-		super("peartree");
-	}
 }

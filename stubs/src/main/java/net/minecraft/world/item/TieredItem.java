@@ -1,13 +1,6 @@
-// Stand-in for Minecraft 1.19.4.
+// Minecraft 1.19.4 stand-in.
 package net.minecraft.world.item;
 
 public class TieredItem extends Item {
-	private final Tier tier;
-
-	public TieredItem(Tier tier, Properties properties) {
-		super(properties);
-		this.tier = tier;
-	}
-
-	public Tier m_43314_() { return tier; }
+	public TieredItem(Tier tier, Properties properties) { super(properties); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4.
+// Minecraft 1.19.4 stand-in.
 package net.minecraft.world.level;
 
 import java.util.*;
@@ -14,17 +14,12 @@ public class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.create("overworld"), f_46429_ = ResourceKey.create("the_nether");
 	public final List<Entity> entities = new ArrayList<>();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
-	private final ResourceKey<Level> dimension;
 	private final boolean isClientSide;
 	private final RandomSource random = new RandomSource();
 	private final RegistryAccess registryAccess = new RegistryAccess();
 
-	public Level(ResourceKey<Level> dimension, boolean isClientSide) {
-		this.dimension = dimension;
-		this.isClientSide = isClientSide;
-	}
+	public Level(boolean isClientSide) { this.isClientSide = isClientSide; }
 
-	public ResourceKey<Level> m_46472_() { return dimension; }
 	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
 
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {

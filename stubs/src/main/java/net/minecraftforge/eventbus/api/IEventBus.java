@@ -1,10 +1,10 @@
-// Stand-in for Forge 45.
+// Forge 45 stand-in.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.*;
 import java.util.*;
 
-// A plain event bus: register a class for its static @SubscribeEvent methods or an object for its instance ones.
+// Registers a class's static @SubscribeEvent methods or an object's instance ones.
 public class IEventBus {
 	private record Listener(Method method, Object target) {
 	}
@@ -26,9 +26,7 @@ public class IEventBus {
 				continue;
 			try {
 				listener.method.invoke(listener.target instanceof Class ? null : listener.target, event);
-			} catch (InvocationTargetException e) {
-				throw e.getCause() instanceof RuntimeException r ? r : new RuntimeException(e.getCause());
-			} catch (IllegalAccessException e) {
+			} catch (ReflectiveOperationException e) {
 				throw new RuntimeException(e);
 			}
 		}

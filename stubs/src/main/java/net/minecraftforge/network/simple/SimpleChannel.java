@@ -1,4 +1,4 @@
-// Stand-in for Forge 45.
+// Forge 45 stand-in.
 package net.minecraftforge.network.simple;
 
 import java.util.*;
@@ -7,7 +7,7 @@ import java.util.function.*;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraftforge.network.*;
 
-// One client stands at the other end: a sent message is encoded, decoded and handled as that client would.
+// A sent message is encoded, decoded and handled as the one client would.
 public class SimpleChannel {
 	private record Codec<M>(BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
 	}
@@ -16,7 +16,6 @@ public class SimpleChannel {
 
 	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) { messages.put(messageType, new Codec<>(encoder, decoder, messageConsumer)); }
 
-	@SuppressWarnings("unchecked")
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
 		Codec<M> codec = (Codec<M>) messages.get(message.getClass());
 		FriendlyByteBuf buffer = new FriendlyByteBuf();

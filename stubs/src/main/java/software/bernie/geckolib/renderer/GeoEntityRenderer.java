@@ -1,12 +1,10 @@
-// Stand-in for GeckoLib 4.
+// GeckoLib 4 stand-in.
 package software.bernie.geckolib.renderer;
 
 import java.io.*;
 import java.util.*;
 
 import com.google.gson.*;
-import com.mojang.blaze3d.vertex.PoseStack;
-import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.*;
@@ -16,7 +14,7 @@ import software.bernie.geckolib.core.animation.AnimationState;
 import software.bernie.geckolib.model.GeoModel;
 import software.bernie.geckolib.model.data.EntityModelData;
 
-// Draws nothing: it loads the bones named in the model's geometry file, checks that the texture exists and runs the model's animations.
+// Loads the bones of the geometry file, checks the texture and runs the model's animations.
 public class GeoEntityRenderer<T extends Entity & GeoEntity> extends EntityRenderer<T> {
 	protected final GeoModel<T> model;
 
@@ -25,7 +23,7 @@ public class GeoEntityRenderer<T extends Entity & GeoEntity> extends EntityRende
 		this.model = model;
 	}
 
-	public void m_7392_(T entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
+	public Object render(T entity) {
 		List<String> bones = new ArrayList<>();
 		for (JsonElement geometry : JsonParser.parseReader(new InputStreamReader(open(model.getModelResource(entity)))).getAsJsonObject().getAsJsonArray("minecraft:geometry"))
 			geometry.getAsJsonObject().getAsJsonArray("bones").forEach(bone -> bones.add(bone.getAsJsonObject().get("name").getAsString()));
@@ -35,7 +33,7 @@ public class GeoEntityRenderer<T extends Entity & GeoEntity> extends EntityRende
 		AnimationState<T> state = new AnimationState<>(entity);
 		state.setData(DataTickets.ENTITY_MODEL_DATA, new EntityModelData(false, false, netHeadYaw, entity.m_146909_()));
 		model.setCustomAnimations(entity, entity.hashCode(), state);
-		buffer.drawn.add(model);
+		return model;
 	}
 
 	private static InputStream open(ResourceLocation location) {

@@ -1,10 +1,4 @@
 package net.mcreator.dengekisadditions.world.features.ores;
 
-import net.minecraft.world.level.levelgen.feature.OreFeature;
-import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
-
-public class MythrilOreFeature extends OreFeature {
-	public MythrilOreFeature() {
-		super(OreConfiguration.f_67837_);
-	}
+public class MythrilOreFeature extends ModOreFeature {
 }

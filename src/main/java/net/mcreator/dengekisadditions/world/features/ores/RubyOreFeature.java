@@ -1,10 +1,4 @@
 package net.mcreator.dengekisadditions.world.features.ores;
 
-import net.minecraft.world.level.levelgen.feature.OreFeature;
-import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
-
-public class RubyOreFeature extends OreFeature {
-	public RubyOreFeature() {
-		super(OreConfiguration.f_67837_);
-	}
+public class RubyOreFeature extends ModOreFeature {
 }

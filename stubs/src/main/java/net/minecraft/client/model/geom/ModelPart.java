@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4.
+// Minecraft 1.19.4 stand-in.
 package net.minecraft.client.model.geom;
 
 import java.util.*;
@@ -7,11 +7,5 @@ public class ModelPart {
 	private final Map<String, ModelPart> children;
 
 	public ModelPart(Map<String, ModelPart> children) { this.children = children; }
-
-	public ModelPart m_171324_(String name) {
-		ModelPart part = children.get(name);
-		if (part == null)
-			throw new NoSuchElementException("Can't find part " + name);
-		return part;
-	}
+	public ModelPart m_171324_(String name) { return children.get(name); }
 }

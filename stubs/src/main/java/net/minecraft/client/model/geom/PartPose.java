@@ -1,7 +1,6 @@
-// Stand-in for Minecraft 1.19.4.
+// Minecraft 1.19.4 stand-in.
 package net.minecraft.client.model.geom;
 
 public class PartPose {
 	public static final PartPose f_171404_ = new PartPose();
-	public static PartPose m_171419_(float x, float y, float z) { return new PartPose(); }
 }

@@ -1,15 +1,9 @@
-// Stand-in for Minecraft 1.19.4.
+// Minecraft 1.19.4 stand-in: a renderer returns what it would draw.
 package net.minecraft.client.renderer.entity;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.world.entity.Entity;
 
 public abstract class EntityRenderer<T extends Entity> {
-	protected float f_114477_;
-
-	protected EntityRenderer(EntityRendererProvider.Context context) {
-	}
-
-	public abstract void m_7392_(T entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource buffer, int packedLight);
+	protected EntityRenderer(EntityRendererProvider.Context context) {}
+	public abstract Object render(T entity);
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4.
+// Minecraft 1.19.4 stand-in.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
@@ -19,7 +19,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public void m_141947_(Level world, BlockPos pos, BlockState state, Entity entity) {
 	}
 
-	// The stand-in's loot: one stack of the block's own item at the given position.
+	// Loot: one stack of the block's item.
 	public static void m_49892_(BlockState state, LevelAccessor world, BlockPos pos, BlockEntity blockEntity) {
 		if (world instanceof Level level)
 			level.m_7967_(new ItemEntity(level, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, new ItemStack(state.m_60734_())));

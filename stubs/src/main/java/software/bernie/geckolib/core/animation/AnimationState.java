@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4.
+// GeckoLib 4 stand-in.
 package software.bernie.geckolib.core.animation;
 
 import java.util.*;
@@ -10,7 +10,6 @@ public class AnimationState<T> {
 
 	public AnimationState(T animatable) {}
 
-	@SuppressWarnings("unchecked")
 	public <D> D getData(DataTicket<D> dataTicket) { return (D) extraData.get(dataTicket); }
 	public <D> void setData(DataTicket<D> dataTicket, D data) { extraData.put(dataTicket, data); }
 }

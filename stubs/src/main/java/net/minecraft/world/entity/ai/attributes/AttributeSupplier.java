@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4.
+// Minecraft 1.19.4 stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.*;
@@ -8,12 +8,7 @@ public class AttributeSupplier {
 
 	private AttributeSupplier(Map<Attribute, Double> values) { this.values = values; }
 
-	public double m_22245_(Attribute attribute) {
-		Double value = values.get(attribute);
-		if (value == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute.descriptionId());
-		return value;
-	}
+	public double m_22245_(Attribute attribute) { return values.get(attribute); }
 
 	public static class Builder {
 		private final Map<Attribute, Double> values = new HashMap<>();

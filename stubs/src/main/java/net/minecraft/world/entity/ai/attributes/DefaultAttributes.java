@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4.
+// Minecraft 1.19.4 stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.*;
@@ -7,6 +7,4 @@ import net.minecraft.world.entity.*;
 
 public class DefaultAttributes {
 	public static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> SUPPLIERS = new HashMap<>();
-
-	public static AttributeSupplier getSupplier(EntityType<? extends LivingEntity> type) { return SUPPLIERS.get(type); }
 }

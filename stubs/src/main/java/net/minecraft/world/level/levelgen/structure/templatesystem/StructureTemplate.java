@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4.
+// Minecraft 1.19.4 stand-in.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.*;
@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.ServerLevelAccessor;
 
-// A template is loaded when its structure file exists; placing it records the position instead of copying blocks.
+// Loaded when its file exists; placing it records the position.
 public class StructureTemplate {
 	public final List<BlockPos> placements = new ArrayList<>();
 	private final boolean loaded;
