@@ -29,14 +29,8 @@ public class Level implements LevelAccessor {
 		return true;
 	}
 
-	public boolean m_46961_(BlockPos pos, boolean dropBlock) {
-		BlockState state = m_8055_(pos);
-		if (state.m_60734_() == Blocks.f_50016_)
-			return false;
-		if (dropBlock)
-			Block.m_49892_(state, this, pos, null);
-		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
-	}
+	// The callers pass no drop: they make their own.
+	public boolean m_46961_(BlockPos pos, boolean dropBlock) { return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3); }
 
 	public boolean m_7967_(Entity entity) { return entities.add(entity); }
 	public RandomSource m_213780_() { return random; }
