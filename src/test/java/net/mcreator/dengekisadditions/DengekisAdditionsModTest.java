@@ -128,10 +128,13 @@ class DengekisAdditionsModTest {
 	}
 
 	@Test
-	void soulMagmaHurtsWalkersWithItsOwnDeathMessage() {
+	void soulMagmaHurtsWalkersWithItsOwnDeathMessageOnceIn20ServerTicks() {
 		Player player = player(level(), 0, 0);
-		SOUL_MAGMA.get().m_141947_(player.f_19853_, ORIGIN, null, player);
-		assertEquals(List.of(18f, "death.attack.soulmagmablock", false), List.of(player.m_21223_(), player.m_21225_().m_6157_(player).getString(), MapVariables.get(player.f_19853_).soulmagmablockdamagecooldown));
+		for (int tick = 0; tick <= 20; tick++) {
+			SOUL_MAGMA.get().m_141947_(player.f_19853_, ORIGIN, null, player);
+			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, () -> true, null));
+		}
+		assertEquals(List.of(16f, "death.attack.soulmagmablock", true), List.of(player.m_21223_(), player.m_21225_().m_6157_(player).getString(), MapVariables.get(player.f_19853_).soulmagmablockdamagecooldown));
 	}
 
 	@Test

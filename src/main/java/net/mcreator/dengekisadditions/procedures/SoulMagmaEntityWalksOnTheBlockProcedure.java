@@ -1,5 +1,6 @@
 package net.mcreator.dengekisadditions.procedures;
 
+import net.mcreator.dengekisadditions.DengekisAdditionsMod;
 import net.mcreator.dengekisadditions.network.DengekisAdditionsModVariables;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
@@ -27,14 +28,13 @@ public class SoulMagmaEntityWalksOnTheBlockProcedure {
 						return Component.m_237115_("death.attack.soulmagmablock");
 					}
 				}, 2);
-			// Each change is synced immediately, so other readers observe both the set and the
-			// reset within this call.
+			// Each change is synced immediately; the reset comes 20 server ticks after the set.
 			DengekisAdditionsModVariables.MapVariables.get(world).soulmagmablockdamagecooldown = true;
 			DengekisAdditionsModVariables.MapVariables.get(world).syncData(world);
-			for (int index0 = 0; index0 < 20; index0++) {
+			DengekisAdditionsMod.queueServerWork(20, () -> {
 				DengekisAdditionsModVariables.MapVariables.get(world).soulmagmablockdamagecooldown = false;
 				DengekisAdditionsModVariables.MapVariables.get(world).syncData(world);
-			}
+			});
 		}
 	}
 }

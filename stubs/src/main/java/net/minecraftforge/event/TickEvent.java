@@ -1,6 +1,9 @@
 // Forge 45 stand-in.
 package net.minecraftforge.event;
 
+import java.util.function.BooleanSupplier;
+
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.Event;
 
@@ -20,5 +23,9 @@ public class TickEvent extends Event {
 			super(phase);
 			this.player = player;
 		}
+	}
+
+	public static class ServerTickEvent extends TickEvent {
+		public ServerTickEvent(Phase phase, BooleanSupplier haveTime, MinecraftServer server) { super(phase); }
 	}
 }
