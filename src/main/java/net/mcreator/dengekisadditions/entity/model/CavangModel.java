@@ -33,7 +33,7 @@ public class CavangModel extends GeoModel<CavangEntity> {
 	}
 
 	@Override
-	public void setCustomAnimations(CavangEntity animatable, long instanceId, AnimationState animationState) {
+	public void setCustomAnimations(CavangEntity animatable, long instanceId, AnimationState<CavangEntity> animationState) {
 		// The lookup only succeeds if the geo file names a bone "head"; renaming it there silently
 		// stops head tracking.
 		CoreGeoBone head = this.getAnimationProcessor().getBone("head");
@@ -41,11 +41,11 @@ public class CavangModel extends GeoModel<CavangEntity> {
 			// Zero while the game is paused, so the head snaps to neutral instead of tracking
 			// stale look angles; one otherwise.
 			int unpausedMultiplier = !Minecraft.m_91087_().m_91104_() ? 1 : 0;
-			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
+			EntityModelData entityData = animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 			// Look angles arrive in degrees and bones take radians, so 90 degrees of pitch becomes
 			// about 1.571.
-			head.setRotX(entityData.headPitch() * ((float) Math.PI / 180F) * (float) unpausedMultiplier);
-			head.setRotY(entityData.netHeadYaw() * ((float) Math.PI / 180F) * (float) unpausedMultiplier);
+			head.setRotX(entityData.headPitch() * ((float) Math.PI / 180F) * unpausedMultiplier);
+			head.setRotY(entityData.netHeadYaw() * ((float) Math.PI / 180F) * unpausedMultiplier);
 		}
 	}
 }
