@@ -4,7 +4,6 @@ import net.mcreator.dengekisadditions.client.renderer.CavangRenderer;
 import net.mcreator.dengekisadditions.client.renderer.ScorpionRenderer;
 import net.mcreator.dengekisadditions.client.renderer.WildfireRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -19,10 +18,10 @@ public class DengekisAdditionsModEntityRenderers {
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		// Both projectiles draw as flat item sprites, which requires those entities to supply an
 		// item to show.
-		event.registerEntityRenderer((EntityType) DengekisAdditionsModEntities.GRAPPLING_HOOK.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) DengekisAdditionsModEntities.SCORPION.get(), ScorpionRenderer::new);
-		event.registerEntityRenderer((EntityType) DengekisAdditionsModEntities.WILDFIRE.get(), WildfireRenderer::new);
-		event.registerEntityRenderer((EntityType) DengekisAdditionsModEntities.CAVANG.get(), CavangRenderer::new);
-		event.registerEntityRenderer((EntityType) DengekisAdditionsModEntities.FIREBALL.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(DengekisAdditionsModEntities.GRAPPLING_HOOK.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(DengekisAdditionsModEntities.SCORPION.get(), ScorpionRenderer::new);
+		event.registerEntityRenderer(DengekisAdditionsModEntities.WILDFIRE.get(), WildfireRenderer::new);
+		event.registerEntityRenderer(DengekisAdditionsModEntities.CAVANG.get(), CavangRenderer::new);
+		event.registerEntityRenderer(DengekisAdditionsModEntities.FIREBALL.get(), ThrownItemRenderer::new);
 	}
 }
