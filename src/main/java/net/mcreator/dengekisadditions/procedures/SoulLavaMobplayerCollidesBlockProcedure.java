@@ -15,10 +15,7 @@ public class SoulLavaMobplayerCollidesBlockProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		{
-			Entity _ent = entity;
-			_ent.m_6469_(new DamageSource(_ent.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268546_)), 8);
-		}
+		entity.m_6469_(new DamageSource(entity.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268546_)), 8);
 		// The flag lives in world-wide map data, so setting it affects every entity, not just this
 		// one. It is synced so clients see the same value.
 		DengekisAdditionsModVariables.MapVariables.get(world).soulmagmablockdamagecooldown = true;
