@@ -14,10 +14,8 @@ public class WildfireOnEntityTickUpdateProcedure {
 	 * in (0.01, 0.02] (another 1%) summons two at (x-1, y, z-1). Otherwise nothing spawns.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double R2 = 0;
-		double R1 = 0;
-		R1 = Math.random();
-		R2 = Math.random();
+		double R1 = Math.random();
+		double R2 = Math.random();
 		if (R1 <= 0.01) {
 			for (int index0 = 0; index0 < 2; index0++) {
 				if (R2 <= 1) {
@@ -27,7 +25,7 @@ public class WildfireOnEntityTickUpdateProcedure {
 						Entity _ent = new Blaze(EntityType.f_20551_, _level);
 						// The yaw is random in [0, 360) with zero pitch. Both blazes of a pair
 						// share the same position.
-						_ent.m_7678_(x + 1, y + 0, z + 1, world.m_213780_().m_188501_() * 360F, 0);
+						_ent.m_7678_(x + 1, y, z + 1, world.m_213780_().m_188501_() * 360F, 0);
 						// Finalizing the spawn as MOB_SUMMONED applies the local difficulty at the
 						// spawn position before the entity is added to the world.
 						if (_ent instanceof Mob _mobToSpawn)
@@ -37,7 +35,7 @@ public class WildfireOnEntityTickUpdateProcedure {
 				} else if (R2 <= 5) {
 					if (world instanceof ServerLevel _level) {
 						Entity _ent = new Blaze(EntityType.f_20551_, _level);
-						_ent.m_7678_(x + 1, y + 0, z + 1, world.m_213780_().m_188501_() * 360F, 0);
+						_ent.m_7678_(x + 1, y, z + 1, world.m_213780_().m_188501_() * 360F, 0);
 						if (_ent instanceof Mob _mobToSpawn)
 							_mobToSpawn.m_6518_(_level, _level.m_6436_(_ent.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 						_level.m_7967_(_ent);
@@ -49,7 +47,7 @@ public class WildfireOnEntityTickUpdateProcedure {
 				if (R2 <= 1) {
 					if (world instanceof ServerLevel _level) {
 						Entity _ent = new Blaze(EntityType.f_20551_, _level);
-						_ent.m_7678_(x - 1, y + 0, z - 1, world.m_213780_().m_188501_() * 360F, 0);
+						_ent.m_7678_(x - 1, y, z - 1, world.m_213780_().m_188501_() * 360F, 0);
 						if (_ent instanceof Mob _mobToSpawn)
 							_mobToSpawn.m_6518_(_level, _level.m_6436_(_ent.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 						_level.m_7967_(_ent);
@@ -57,7 +55,7 @@ public class WildfireOnEntityTickUpdateProcedure {
 				} else if (R2 <= 5) {
 					if (world instanceof ServerLevel _level) {
 						Entity _ent = new Blaze(EntityType.f_20551_, _level);
-						_ent.m_7678_(x - 1, y + 0, z - 1, world.m_213780_().m_188501_() * 360F, 0);
+						_ent.m_7678_(x - 1, y, z - 1, world.m_213780_().m_188501_() * 360F, 0);
 						if (_ent instanceof Mob _mobToSpawn)
 							_mobToSpawn.m_6518_(_level, _level.m_6436_(_ent.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 						_level.m_7967_(_ent);
